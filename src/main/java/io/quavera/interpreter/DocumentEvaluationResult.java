@@ -1,0 +1,7 @@
+package io.quavera.interpreter;
+
+/**
+ * What evaluating a policy document gives.
+ */
+public class DocumentEvaluationResult {
+}
