@@ -28,6 +28,7 @@ import io.quavera.grammar.sapl.FilterSimple;
 import io.quavera.grammar.sapl.FunctionIdentifier;
 import io.quavera.grammar.sapl.KeyStep;
 import io.quavera.grammar.sapl.LibraryImport;
+import io.quavera.grammar.sapl.NumberLiteral;
 import io.quavera.grammar.sapl.Policy;
 import io.quavera.grammar.sapl.PolicySet;
 import io.quavera.grammar.sapl.SAPL;
@@ -120,7 +121,7 @@ class LanguageTest {
 		subject.setSubtemplate(template);
 		policy.getObligations().add(subject);
 		BasicValue number = factory.createBasicValue();
-		io.quavera.grammar.sapl.NumberLiteral literal = factory.createNumberLiteral();
+		NumberLiteral literal = factory.createNumberLiteral();
 		literal.setNumber(new BigDecimal("2.5"));
 		number.setValue(literal);
 		policy.getAdvice().add(number);

@@ -16,6 +16,7 @@ import io.quavera.api.pdp.Decision;
 import io.quavera.grammar.SaplTestSupport;
 import io.quavera.grammar.sapl.CombiningAlgorithm;
 import io.quavera.grammar.sapl.SAPL;
+import io.quavera.grammar.sapl.SaplFactory;
 import io.quavera.interpreter.DocumentEvaluationResult;
 import io.quavera.interpreter.EvaluationContext;
 
@@ -55,6 +56,7 @@ class DocumentEvaluationTest {
 		assertEquals(List.of(json("\"hello\"").get()), result.getAdvice());
 		assertEquals(json("{ \"id\": 1 }").get(), result.getResource().orElseThrow());
 		assertDecision(Decision.DENY, "policy \"p\" deny");
+		assertEquals(Decision.PERMIT, SaplFactory.eINSTANCE.createPermit().getDecision());
 	}
 
 	@Test
