@@ -11,7 +11,7 @@ import reactor.core.publisher.Flux;
 /**
  * {@code [from:to:step]}: the elements of an array from from (default 0) up to, not including,
  * to (default the end), every step-th (default 1). Negative bounds count from the end; the step
- * must be positive.
+ * must be a whole number of at least 1.
  */
 public class ArraySlicingStepImplCustom extends ArraySlicingStepImpl {
 
@@ -40,15 +40,15 @@ public class ArraySlicingStepImplCustom extends ArraySlicingStepImpl {
 			return parentValue;
 		if (!parentValue.isArray())
 			return Val.error("Cannot slice %s, which is not an array.", parentValue);
-		if (getStep() != null && getStep().signum() <= 0)
-			return Val.error("The step of a slice must be positive, not %s.", getStep());
+		if (getStep() != null && (getStep().compareTo(BigDecimal.ONE) < 0 || getStep().stripTrailingZeros().scale() > 0))
+			return Val.error("The step of a slice must be a whole number of at least 1, not %s.", getStep());
 		return null;
 	}
 
 	private List<Integer> positions(int size) {
 		int from = bound(getIndex(), 0, size);
 		int to = bound(getTo(), size, size);
-		int step = getStep() == null ? 1 : getStep().intValue();
+		int step = getStep() == null ? 1 : getStep().min(BigDecimal.valueOf(size + 1L)).intValue();
 		List<Integer> positions = new ArrayList<>();
 		for (int position = from; position < to; position += step)
 			positions.add(position);

@@ -116,8 +116,10 @@ final class EvaluationSupport {
 	 * is left out.
 	 */
 	static Flux<Val> applyFilter(Val value, FunctionIdentifier identifier, Arguments arguments, boolean each) {
-		if (value.isError() || !each)
-			return value.isError() ? Flux.just(value) : call(identifier, value, arguments);
+		if (value.isError())
+			return Flux.just(value);
+		if (!each)
+			return call(identifier, value, arguments);
 		if (!value.isArray())
 			return Flux.just(Val.error("'each' needs an array, not %s.", value));
 		List<Flux<Val>> elements = new ArrayList<>();

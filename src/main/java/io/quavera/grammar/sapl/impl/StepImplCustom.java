@@ -45,7 +45,7 @@ public class StepImplCustom extends StepImpl {
 			return parent.isError() ? parent : Val.UNDEFINED;
 		ArrayNode members = Val.JSON.arrayNode();
 		parent.get().forEach(element -> {
-			if (element.has(key) && element.isObject())
+			if (element.isObject() && element.has(key))
 				members.add(element.get(key));
 		});
 		return Val.of(members);

@@ -152,6 +152,7 @@ class ExpressionEvaluationTest {
 		assertError("no.such(1)", "Unknown function no.such");
 		assertError("<no.such>", "Unknown attribute no.such");
 		assertError("[1][5]", "out of range");
+		assertError("[1, 2][0:2:0.5]", "step of a slice");
 		assertError("true.*", "wildcard step");
 		assertError("[1][?(@)]", "not a boolean");
 		assertError("\"a\" =~ \"(\"", "Invalid regular expression");
