@@ -1,10 +1,11 @@
 package io.quavera.grammar.sapl.impl;
 
+import java.util.List;
+
 import io.quavera.api.interpreter.Val;
 import io.quavera.grammar.sapl.Condition;
 import io.quavera.grammar.sapl.Statement;
 import io.quavera.grammar.sapl.ValueDefinition;
-import io.quavera.interpreter.EvaluationContext;
 import reactor.core.publisher.Flux;
 
 /**
@@ -25,8 +26,7 @@ public class PolicyBodyImplCustom extends PolicyBodyImpl {
 			return Flux.just(Val.TRUE);
 		Statement statement = getStatements().get(index);
 		if (statement instanceof ValueDefinition definition)
-			return definition.getEval().evaluate().switchMap(value -> evaluateFrom(index + 1)
-					.contextWrite(context -> EvaluationContext.withVariable(context, definition.getName(), value)));
+			return DocumentSupport.withDefinitions(List.of(definition), 0, () -> evaluateFrom(index + 1));
 		if (!(statement instanceof Condition condition))
 			return evaluateFrom(index + 1);
 		return condition.getExpression().evaluate().switchMap(value -> {

@@ -44,10 +44,7 @@ public class SAPLImplCustom extends SAPLImpl {
 		String clash = collectImports(imports);
 		if (clash != null)
 			return Mono.just(Val.error(clash));
-		return Flux.fromIterable(getSchemas()).filter(Schema::isEnforced).concatMap(this::accepts)
-				.filter(accepted -> !DocumentSupport.matched(accepted)).next()
-				.switchIfEmpty(Mono.defer(() -> DocumentSupport.target(getImplicitTargetExpression())))
-				.contextWrite(context -> EvaluationContext.withImports(context, imports));
+		return schemasAndTarget().contextWrite(context -> EvaluationContext.withImports(context, imports));
 	}
 
 	@Override
@@ -56,8 +53,15 @@ public class SAPLImplCustom extends SAPLImpl {
 		String clash = collectImports(imports);
 		if (clash != null)
 			return Flux.just(importError(clash));
-		return matches().flatMapMany(target -> DocumentSupport.matched(target) ? getPolicyElement().evaluate()
+		return schemasAndTarget().flatMapMany(target -> DocumentSupport.matched(target) ? getPolicyElement().evaluate()
 				: Flux.just(targetResult(target))).contextWrite(context -> EvaluationContext.withImports(context, imports));
+	}
+
+	/** The first enforced schema that does not accept its element (false or an error), else the target. */
+	private Mono<Val> schemasAndTarget() {
+		return Flux.fromIterable(getSchemas()).filter(Schema::isEnforced).concatMap(this::accepts)
+				.filter(accepted -> !DocumentSupport.matched(accepted)).next()
+				.switchIfEmpty(Mono.defer(() -> DocumentSupport.target(getImplicitTargetExpression())));
 	}
 
 	@Override
