@@ -28,10 +28,10 @@ public class SaplExample {
 
 	/** The functions this example offers; null for any other name. */
 	static final FunctionProvider FUNCTIONS = (name, arguments) -> switch (name) {
-	case "standard.strings.upper" -> arguments.get(0).isText() ? Val.of(arguments.get(0).getText().toUpperCase())
-			: Val.error("upper needs a string");
-	case "filter.blacken" -> arguments.get(0).isText() ? Val.of("X".repeat(arguments.get(0).getText().length()))
-			: Val.error("blacken needs a string");
+	case "standard.strings.upper" -> !arguments.isEmpty() && arguments.get(0).isText()
+			? Val.of(arguments.get(0).getText().toUpperCase()) : Val.error("upper needs a string");
+	case "filter.blacken" -> !arguments.isEmpty() && arguments.get(0).isText()
+			? Val.of("X".repeat(arguments.get(0).getText().length())) : Val.error("blacken needs a string");
 	default -> null;
 	};
 

@@ -58,7 +58,8 @@ public class ArraySlicingStepImplCustom extends ArraySlicingStepImpl {
 	private static int bound(BigDecimal bound, int otherwise, int size) {
 		if (bound == null)
 			return otherwise;
-		int position = bound.intValue() < 0 ? bound.intValue() + size : bound.intValue();
+		int value = bound.max(BigDecimal.valueOf(-size - 1L)).min(BigDecimal.valueOf(size + 1L)).intValue();
+		int position = value < 0 ? value + size : value;
 		return Math.max(0, Math.min(size, position));
 	}
 }

@@ -106,6 +106,7 @@ class ExpressionEvaluationTest {
 		assertValue("[1, \"x\"]", "{ \"a\": 1, \"b\": \"x\" }.*");
 		assertValue("[5, { \"x\": 1 }]", "[resource.list[-1], resource.list[(3 - 3)]]");
 		assertValue("[[{ \"x\": 2, \"y\": { \"x\": 3 } }, 5], [{ \"x\": 1 }, 5]]", "[resource.list[1:], resource.list[0:3:2]]");
+		assertValue("[1, 2, 3]", "[1, 2, 3][-3000000000:3000000000]");
 		assertValue("[1, 2]", "resource.list.x");
 		assertValue("[{ \"x\": 2, \"y\": { \"x\": 3 } }]", "resource.list[?(@.x == 2)]");
 		assertValue("[[5, { \"x\": 1 }], [\"x\", 1]]", "[resource.list[2, 0, 9], resource[\"b\", \"a\", \"c\"]]");
