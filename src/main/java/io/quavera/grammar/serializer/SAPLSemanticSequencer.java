@@ -108,22 +108,22 @@ public class SAPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// Each case label must equal the classifier ID of the class it casts to. A mismatch
 			// throws ClassCastException here instead of producing a diagnostic. A case that
 			// returns without a condition serves its class in every context.
-			case 15:
+			case SaplPackage.ARGUMENTS:
 				sequence_Arguments(context, (Arguments) semanticObject); 
 				return; 
-			case 64:
+			case SaplPackage.ARRAY_SLICING_STEP:
 				sequence_ArraySlicingStep(context, (ArraySlicingStep) semanticObject); 
 				return; 
-			case 70:
+			case SaplPackage.ARRAY:
 				sequence_Array(context, (io.quavera.grammar.sapl.Array) semanticObject); 
 				return; 
-			case 58:
+			case SaplPackage.ATTRIBUTE_FINDER_STEP:
 				sequence_AttributeFinderStep(context, (AttributeFinderStep) semanticObject); 
 				return; 
-			case 68:
+			case SaplPackage.ATTRIBUTE_UNION_STEP:
 				sequence_AttributeUnionStep(context, (AttributeUnionStep) semanticObject); 
 				return; 
-			case 53:
+			case SaplPackage.BASIC_ENVIRONMENT_ATTRIBUTE:
 				// This class is written through two different rules. When it is requested as Basic
 				// or as BasicEnvironmentAttribute, it takes the plain form. When it stands where
 				// an expression is expected, it takes the combined BasicExpression form; that
@@ -174,7 +174,7 @@ public class SAPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 54:
+			case SaplPackage.BASIC_ENVIRONMENT_HEAD_ATTRIBUTE:
 				if (rule == grammarAccess.getBasicRule()
 						|| rule == grammarAccess.getBasicEnvironmentHeadAttributeRule()) {
 					sequence_BasicEnvironmentHeadAttribute(context, (BasicEnvironmentHeadAttribute) semanticObject); 
@@ -214,7 +214,7 @@ public class SAPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 50:
+			case SaplPackage.BASIC_FUNCTION:
 				if (rule == grammarAccess.getExpressionRule()
 						|| rule == grammarAccess.getLazyOrRule()
 						|| action == grammarAccess.getLazyOrAccess().getOrLeftAction_1_0()
@@ -254,7 +254,7 @@ public class SAPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 48:
+			case SaplPackage.BASIC_GROUP:
 				if (rule == grammarAccess.getExpressionRule()
 						|| rule == grammarAccess.getLazyOrRule()
 						|| action == grammarAccess.getLazyOrAccess().getOrLeftAction_1_0()
@@ -294,7 +294,7 @@ public class SAPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 52:
+			case SaplPackage.BASIC_IDENTIFIER:
 				if (rule == grammarAccess.getExpressionRule()
 						|| rule == grammarAccess.getLazyOrRule()
 						|| action == grammarAccess.getLazyOrAccess().getOrLeftAction_1_0()
@@ -334,7 +334,7 @@ public class SAPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 14:
+			case SaplPackage.BASIC_RELATIVE:
 				if (rule == grammarAccess.getExpressionRule()
 						|| rule == grammarAccess.getLazyOrRule()
 						|| action == grammarAccess.getLazyOrAccess().getOrLeftAction_1_0()
@@ -374,7 +374,7 @@ public class SAPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 49:
+			case SaplPackage.BASIC_VALUE:
 				if (rule == grammarAccess.getExpressionRule()
 						|| rule == grammarAccess.getLazyOrRule()
 						|| action == grammarAccess.getLazyOrAccess().getOrLeftAction_1_0()
@@ -414,174 +414,174 @@ public class SAPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 66:
+			case SaplPackage.CONDITION_STEP:
 				sequence_ConditionStep(context, (ConditionStep) semanticObject); 
 				return; 
-			case 56:
+			case SaplPackage.ESCAPED_KEY_STEP:
 				sequence_EscapedKeyStep(context, (EscapedKeyStep) semanticObject); 
 				return; 
-			case 65:
+			case SaplPackage.EXPRESSION_STEP:
 				sequence_ExpressionStep(context, (ExpressionStep) semanticObject); 
 				return; 
-			case 51:
+			case SaplPackage.FUNCTION_IDENTIFIER:
 				sequence_FunctionIdentifier(context, (FunctionIdentifier) semanticObject); 
 				return; 
-			case 59:
+			case SaplPackage.HEAD_ATTRIBUTE_FINDER_STEP:
 				sequence_HeadAttributeFinderStep(context, (HeadAttributeFinderStep) semanticObject); 
 				return; 
-			case 22:
+			case SaplPackage.WILDCARD_IMPORT:
 				sequence_Import(context, (WildcardImport) semanticObject); 
 				return; 
-			case 23:
+			case SaplPackage.LIBRARY_IMPORT:
 				sequence_Import(context, (LibraryImport) semanticObject); 
 				return; 
-			case 1:
+			case SaplPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 63:
+			case SaplPackage.INDEX_STEP:
 				sequence_IndexStep(context, (IndexStep) semanticObject); 
 				return; 
-			case 67:
+			case SaplPackage.INDEX_UNION_STEP:
 				sequence_IndexUnionStep(context, (IndexUnionStep) semanticObject); 
 				return; 
-			case 55:
+			case SaplPackage.KEY_STEP:
 				sequence_KeyStep(context, (KeyStep) semanticObject); 
 				return; 
-			case 62:
+			case SaplPackage.RECURSIVE_INDEX_STEP:
 				sequence_RecursiveIndexStep(context, (RecursiveIndexStep) semanticObject); 
 				return; 
-			case 60:
+			case SaplPackage.RECURSIVE_KEY_STEP:
 				sequence_RecursiveKeyStep(context, (RecursiveKeyStep) semanticObject); 
 				return; 
-			case 61:
+			case SaplPackage.RECURSIVE_WILDCARD_STEP:
 				sequence_RecursiveWildcardStep(context, (RecursiveWildcardStep) semanticObject); 
 				return; 
-			case 0:
+			case SaplPackage.SAPL:
 				sequence_SAPL(context, (SAPL) semanticObject); 
 				return; 
-			case 3:
+			case SaplPackage.SCHEMA:
 				sequence_Schema(context, (Schema) semanticObject); 
 				return; 
-			case 57:
+			case SaplPackage.WILDCARD_STEP:
 				sequence_WildcardStep(context, (WildcardStep) semanticObject); 
 				return; 
-			case 9:
+			case SaplPackage.POLICY_BODY:
 				sequence_PolicyBody(context, (PolicyBody) semanticObject); 
 				return; 
-			case 7:
+			case SaplPackage.PERMIT:
 				sequence_Entitlement(context, (Permit) semanticObject); 
 				return; 
-			case 8:
+			case SaplPackage.DENY:
 				sequence_Entitlement(context, (Deny) semanticObject); 
 				return; 
-			case 5:
+			case SaplPackage.POLICY:
 				sequence_Policy(context, (Policy) semanticObject); 
 				return; 
-			case 4:
+			case SaplPackage.POLICY_SET:
 				sequence_PolicySet(context, (PolicySet) semanticObject); 
 				return; 
-			case 11:
+			case SaplPackage.VALUE_DEFINITION:
 				sequence_ValueDefinition(context, (ValueDefinition) semanticObject); 
 				return; 
-			case 24:
+			case SaplPackage.CONDITION:
 				sequence_Statement(context, (Condition) semanticObject); 
 				return; 
-			case 29:
+			case SaplPackage.OR:
 				sequence_LazyOr(context, (Or) semanticObject); 
 				return; 
-			case 35:
+			case SaplPackage.AND:
 				sequence_LazyAnd(context, (And) semanticObject); 
 				return; 
-			case 31:
+			case SaplPackage.EAGER_OR:
 				sequence_EagerOr(context, (EagerOr) semanticObject); 
 				return; 
-			case 36:
+			case SaplPackage.EAGER_AND:
 				sequence_EagerAnd(context, (EagerAnd) semanticObject); 
 				return; 
-			case 30:
+			case SaplPackage.XOR:
 				sequence_ExclusiveOr(context, (XOr) semanticObject); 
 				return; 
-			case 37:
+			case SaplPackage.EQUALS:
 				sequence_Equality(context, (Equals) semanticObject); 
 				return; 
-			case 38:
+			case SaplPackage.NOT_EQUALS:
 				sequence_Equality(context, (NotEquals) semanticObject); 
 				return; 
-			case 39:
+			case SaplPackage.REGEX:
 				sequence_Equality(context, (Regex) semanticObject); 
 				return; 
-			case 40:
+			case SaplPackage.LESS:
 				sequence_Comparison(context, (Less) semanticObject); 
 				return; 
-			case 41:
+			case SaplPackage.LESS_EQUALS:
 				sequence_Comparison(context, (LessEquals) semanticObject); 
 				return; 
-			case 42:
+			case SaplPackage.MORE:
 				sequence_Comparison(context, (More) semanticObject); 
 				return; 
-			case 43:
+			case SaplPackage.MORE_EQUALS:
 				sequence_Comparison(context, (MoreEquals) semanticObject); 
 				return; 
-			case 44:
+			case SaplPackage.ELEMENT_OF:
 				sequence_Comparison(context, (ElementOf) semanticObject); 
 				return; 
-			case 27:
+			case SaplPackage.PLUS:
 				sequence_Addition(context, (Plus) semanticObject); 
 				return; 
-			case 28:
+			case SaplPackage.MINUS:
 				sequence_Addition(context, (Minus) semanticObject); 
 				return; 
-			case 32:
+			case SaplPackage.MULTI:
 				sequence_Multiplication(context, (Multi) semanticObject); 
 				return; 
-			case 33:
+			case SaplPackage.DIV:
 				sequence_Multiplication(context, (Div) semanticObject); 
 				return; 
-			case 34:
+			case SaplPackage.MODULO:
 				sequence_Multiplication(context, (Modulo) semanticObject); 
 				return; 
-			case 45:
+			case SaplPackage.NOT:
 				sequence_UnaryExpression(context, (Not) semanticObject); 
 				return; 
-			case 47:
+			case SaplPackage.UNARY_PLUS:
 				sequence_UnaryExpression(context, (UnaryPlus) semanticObject); 
 				return; 
-			case 46:
+			case SaplPackage.UNARY_MINUS:
 				sequence_UnaryExpression(context, (UnaryMinus) semanticObject); 
 				return; 
-			case 71:
+			case SaplPackage.TRUE_LITERAL:
 				sequence_BooleanLiteral(context, (TrueLiteral) semanticObject); 
 				return; 
-			case 72:
+			case SaplPackage.FALSE_LITERAL:
 				sequence_BooleanLiteral(context, (FalseLiteral) semanticObject); 
 				return; 
-			case 73:
+			case SaplPackage.NULL_LITERAL:
 				sequence_NullLiteral(context, (NullLiteral) semanticObject); 
 				return; 
-			case 74:
+			case SaplPackage.UNDEFINED_LITERAL:
 				sequence_UndefinedLiteral(context, (UndefinedLiteral) semanticObject); 
 				return; 
-			case 75:
+			case SaplPackage.STRING_LITERAL:
 				sequence_StringLiteral(context, (StringLiteral) semanticObject); 
 				return; 
-			case 76:
+			case SaplPackage.NUMBER_LITERAL:
 				sequence_NumberLiteral(context, (NumberLiteral) semanticObject); 
 				return; 
-			case 69:
+			case SaplPackage.OBJECT:
 				// Fully qualified because the bare name Object would mean java.lang.Object, and
 				// the cast would then match every object.
 				sequence_Object(context, (io.quavera.grammar.sapl.Object) semanticObject); 
 				return; 
-			case 19:
+			case SaplPackage.PAIR:
 				sequence_Pair(context, (Pair) semanticObject); 
 				return; 
-			case 77:
+			case SaplPackage.FILTER_SIMPLE:
 				sequence_FilterComponent(context, (FilterSimple) semanticObject); 
 				return; 
-			case 78:
+			case SaplPackage.FILTER_EXTENDED:
 				sequence_FilterComponent(context, (FilterExtended) semanticObject); 
 				return; 
-			case 21:
+			case SaplPackage.FILTER_STATEMENT:
 				sequence_FilterStatement(context, (FilterStatement) semanticObject); 
 				return; 
 			}
@@ -1091,8 +1091,8 @@ public class SAPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	
 	
 	/**
-	 * Function identifiers go to the generic sequencer; case 51 reaches this method in every
-	 * context.
+	 * Function identifiers go to the generic sequencer; case FUNCTION_IDENTIFIER reaches this
+	 * method in every context.
 	 */
 	protected void sequence_FunctionIdentifier(ISerializationContext context, FunctionIdentifier semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
@@ -1362,7 +1362,7 @@ public class SAPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	
 	
 	/**
-	 * Root of a document; case 0 sends it here in every context.
+	 * Root of a document; case SAPL sends it here in every context.
 	 */
 	protected void sequence_SAPL(ISerializationContext context, SAPL semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);

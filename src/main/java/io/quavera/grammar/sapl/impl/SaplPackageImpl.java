@@ -1957,286 +1957,286 @@ public class SaplPackageImpl extends EPackageImpl implements SaplPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		saplEClass = createEClass(0);
+		saplEClass = createEClass(SAPL);
 		// Within one class, attributes and references share a single ID sequence, in creation
 		// order. The getters read features back by their position in that order.
-		createEReference(saplEClass, 0);
-		createEReference(saplEClass, 1);
-		createEReference(saplEClass, 2);
+		createEReference(saplEClass, SAPL__IMPORTS);
+		createEReference(saplEClass, SAPL__SCHEMAS);
+		createEReference(saplEClass, SAPL__POLICY_ELEMENT);
 
-		importEClass = createEClass(1);
-		createEAttribute(importEClass, 0);
-		createEAttribute(importEClass, 1);
+		importEClass = createEClass(IMPORT);
+		createEAttribute(importEClass, IMPORT__LIB_STEPS);
+		createEAttribute(importEClass, IMPORT__FUNCTION_NAME);
 
-		policyElementEClass = createEClass(2);
-		createEAttribute(policyElementEClass, 0);
-		createEReference(policyElementEClass, 1);
+		policyElementEClass = createEClass(POLICY_ELEMENT);
+		createEAttribute(policyElementEClass, POLICY_ELEMENT__SAPL_NAME);
+		createEReference(policyElementEClass, POLICY_ELEMENT__TARGET_EXPRESSION);
 
-		schemaEClass = createEClass(3);
-		createEReference(schemaEClass, 0);
-		createEAttribute(schemaEClass, 1);
-		createEAttribute(schemaEClass, 2);
+		schemaEClass = createEClass(SCHEMA);
+		createEReference(schemaEClass, SCHEMA__SCHEMA_EXPRESSION);
+		createEAttribute(schemaEClass, SCHEMA__SUBSCRIPTION_ELEMENT);
+		createEAttribute(schemaEClass, SCHEMA__ENFORCED);
 
-		policySetEClass = createEClass(4);
+		policySetEClass = createEClass(POLICY_SET);
 		// Feature IDs count inherited features too. PolicySet extends PolicyElement, whose
 		// saplName and targetExpression hold IDs 0 and 1, so PolicySet's own features start at 2:
 		// algorithm 2, valueDefinitions 3, policies 4. If PolicyElement gains or loses a feature,
 		// these numbers must shift with it.
-		createEAttribute(policySetEClass, 2);
-		createEReference(policySetEClass, 3);
-		createEReference(policySetEClass, 4);
+		createEAttribute(policySetEClass, POLICY_SET__ALGORITHM);
+		createEReference(policySetEClass, POLICY_SET__VALUE_DEFINITIONS);
+		createEReference(policySetEClass, POLICY_SET__POLICIES);
 
-		policyEClass = createEClass(5);
+		policyEClass = createEClass(POLICY);
 		// Policy also inherits PolicyElement's two features. Its entitlement, body, obligations,
 		// advice and transformation therefore take IDs 2 to 6, in that order.
-		createEReference(policyEClass, 2);
-		createEReference(policyEClass, 3);
-		createEReference(policyEClass, 4);
-		createEReference(policyEClass, 5);
-		createEReference(policyEClass, 6);
+		createEReference(policyEClass, POLICY__ENTITLEMENT);
+		createEReference(policyEClass, POLICY__BODY);
+		createEReference(policyEClass, POLICY__OBLIGATIONS);
+		createEReference(policyEClass, POLICY__ADVICE);
+		createEReference(policyEClass, POLICY__TRANSFORMATION);
 
 		// Entitlement, Permit and Deny take consecutive IDs 6, 7 and 8 and none of them declares a
 		// feature.
-		entitlementEClass = createEClass(6);
+		entitlementEClass = createEClass(ENTITLEMENT);
 
-		permitEClass = createEClass(7);
+		permitEClass = createEClass(PERMIT);
 
-		denyEClass = createEClass(8);
+		denyEClass = createEClass(DENY);
 
-		policyBodyEClass = createEClass(9);
-		createEReference(policyBodyEClass, 0);
+		policyBodyEClass = createEClass(POLICY_BODY);
+		createEReference(policyBodyEClass, POLICY_BODY__STATEMENTS);
 
-		statementEClass = createEClass(10);
+		statementEClass = createEClass(STATEMENT);
 
-		valueDefinitionEClass = createEClass(11);
-		createEAttribute(valueDefinitionEClass, 0);
-		createEReference(valueDefinitionEClass, 1);
-		createEReference(valueDefinitionEClass, 2);
+		valueDefinitionEClass = createEClass(VALUE_DEFINITION);
+		createEAttribute(valueDefinitionEClass, VALUE_DEFINITION__NAME);
+		createEReference(valueDefinitionEClass, VALUE_DEFINITION__EVAL);
+		createEReference(valueDefinitionEClass, VALUE_DEFINITION__SCHEMA_VAR_EXPRESSION);
 
-		expressionEClass = createEClass(12);
+		expressionEClass = createEClass(EXPRESSION);
 
-		basicExpressionEClass = createEClass(13);
-		createEReference(basicExpressionEClass, 0);
-		createEReference(basicExpressionEClass, 1);
+		basicExpressionEClass = createEClass(BASIC_EXPRESSION);
+		createEReference(basicExpressionEClass, BASIC_EXPRESSION__FILTER);
+		createEReference(basicExpressionEClass, BASIC_EXPRESSION__SUBTEMPLATE);
 
-		basicRelativeEClass = createEClass(14);
+		basicRelativeEClass = createEClass(BASIC_RELATIVE);
 		// BasicRelative's steps gets ID 2 because filter and subtemplate, inherited from
 		// BasicExpression, already hold 0 and 1.
-		createEReference(basicRelativeEClass, 2);
+		createEReference(basicRelativeEClass, BASIC_RELATIVE__STEPS);
 
-		argumentsEClass = createEClass(15);
-		createEReference(argumentsEClass, 0);
+		argumentsEClass = createEClass(ARGUMENTS);
+		createEReference(argumentsEClass, ARGUMENTS__ARGS);
 
-		stepEClass = createEClass(16);
+		stepEClass = createEClass(STEP);
 
-		unionStepEClass = createEClass(17);
+		unionStepEClass = createEClass(UNION_STEP);
 
-		valueEClass = createEClass(18);
+		valueEClass = createEClass(VALUE);
 
-		pairEClass = createEClass(19);
-		createEAttribute(pairEClass, 0);
-		createEReference(pairEClass, 1);
+		pairEClass = createEClass(PAIR);
+		createEAttribute(pairEClass, PAIR__KEY);
+		createEReference(pairEClass, PAIR__VALUE);
 
-		filterComponentEClass = createEClass(20);
+		filterComponentEClass = createEClass(FILTER_COMPONENT);
 
-		filterStatementEClass = createEClass(21);
-		createEAttribute(filterStatementEClass, 0);
-		createEReference(filterStatementEClass, 1);
-		createEReference(filterStatementEClass, 2);
-		createEReference(filterStatementEClass, 3);
+		filterStatementEClass = createEClass(FILTER_STATEMENT);
+		createEAttribute(filterStatementEClass, FILTER_STATEMENT__EACH);
+		createEReference(filterStatementEClass, FILTER_STATEMENT__TARGET);
+		createEReference(filterStatementEClass, FILTER_STATEMENT__IDENTIFIER);
+		createEReference(filterStatementEClass, FILTER_STATEMENT__ARGUMENTS);
 
-		wildcardImportEClass = createEClass(22);
+		wildcardImportEClass = createEClass(WILDCARD_IMPORT);
 
-		libraryImportEClass = createEClass(23);
+		libraryImportEClass = createEClass(LIBRARY_IMPORT);
 		// libAlias is 2 because Import's libSteps and functionName hold 0 and 1.
 		// getLibraryImport_LibAlias still reads local position 0.
-		createEAttribute(libraryImportEClass, 2);
+		createEAttribute(libraryImportEClass, LIBRARY_IMPORT__LIB_ALIAS);
 
-		conditionEClass = createEClass(24);
-		createEReference(conditionEClass, 0);
+		conditionEClass = createEClass(CONDITION);
+		createEReference(conditionEClass, CONDITION__EXPRESSION);
 
-		binaryOperatorEClass = createEClass(25);
-		createEReference(binaryOperatorEClass, 0);
-		createEReference(binaryOperatorEClass, 1);
+		binaryOperatorEClass = createEClass(BINARY_OPERATOR);
+		createEReference(binaryOperatorEClass, BINARY_OPERATOR__LEFT);
+		createEReference(binaryOperatorEClass, BINARY_OPERATOR__RIGHT);
 
-		unaryOperatorEClass = createEClass(26);
-		createEReference(unaryOperatorEClass, 0);
+		unaryOperatorEClass = createEClass(UNARY_OPERATOR);
+		createEReference(unaryOperatorEClass, UNARY_OPERATOR__EXPRESSION);
 
-		plusEClass = createEClass(27);
+		plusEClass = createEClass(PLUS);
 
-		minusEClass = createEClass(28);
+		minusEClass = createEClass(MINUS);
 
-		orEClass = createEClass(29);
+		orEClass = createEClass(OR);
 
-		xOrEClass = createEClass(30);
+		xOrEClass = createEClass(XOR);
 
-		eagerOrEClass = createEClass(31);
+		eagerOrEClass = createEClass(EAGER_OR);
 
-		multiEClass = createEClass(32);
+		multiEClass = createEClass(MULTI);
 
-		divEClass = createEClass(33);
+		divEClass = createEClass(DIV);
 
-		moduloEClass = createEClass(34);
+		moduloEClass = createEClass(MODULO);
 
-		andEClass = createEClass(35);
+		andEClass = createEClass(AND);
 
-		eagerAndEClass = createEClass(36);
+		eagerAndEClass = createEClass(EAGER_AND);
 
-		equalsEClass = createEClass(37);
+		equalsEClass = createEClass(EQUALS);
 
-		notEqualsEClass = createEClass(38);
+		notEqualsEClass = createEClass(NOT_EQUALS);
 
-		regexEClass = createEClass(39);
+		regexEClass = createEClass(REGEX);
 
-		lessEClass = createEClass(40);
+		lessEClass = createEClass(LESS);
 
-		lessEqualsEClass = createEClass(41);
+		lessEqualsEClass = createEClass(LESS_EQUALS);
 
-		moreEClass = createEClass(42);
+		moreEClass = createEClass(MORE);
 
-		moreEqualsEClass = createEClass(43);
+		moreEqualsEClass = createEClass(MORE_EQUALS);
 
-		elementOfEClass = createEClass(44);
+		elementOfEClass = createEClass(ELEMENT_OF);
 
-		notEClass = createEClass(45);
+		notEClass = createEClass(NOT);
 
-		unaryMinusEClass = createEClass(46);
+		unaryMinusEClass = createEClass(UNARY_MINUS);
 
-		unaryPlusEClass = createEClass(47);
+		unaryPlusEClass = createEClass(UNARY_PLUS);
 
-		basicGroupEClass = createEClass(48);
+		basicGroupEClass = createEClass(BASIC_GROUP);
 		// BasicGroup has the same offset as BasicRelative: expression is 2 and steps is 3.
-		createEReference(basicGroupEClass, 2);
-		createEReference(basicGroupEClass, 3);
+		createEReference(basicGroupEClass, BASIC_GROUP__EXPRESSION);
+		createEReference(basicGroupEClass, BASIC_GROUP__STEPS);
 
-		basicValueEClass = createEClass(49);
-		createEReference(basicValueEClass, 2);
-		createEReference(basicValueEClass, 3);
+		basicValueEClass = createEClass(BASIC_VALUE);
+		createEReference(basicValueEClass, BASIC_VALUE__VALUE);
+		createEReference(basicValueEClass, BASIC_VALUE__STEPS);
 
-		basicFunctionEClass = createEClass(50);
+		basicFunctionEClass = createEClass(BASIC_FUNCTION);
 		// BasicFunction follows the same offset rule: identifier 2, arguments 3, steps 4.
 		// BasicEnvironmentAttribute and BasicEnvironmentHeadAttribute below use the identical
 		// numbering.
-		createEReference(basicFunctionEClass, 2);
-		createEReference(basicFunctionEClass, 3);
-		createEReference(basicFunctionEClass, 4);
+		createEReference(basicFunctionEClass, BASIC_FUNCTION__IDENTIFIER);
+		createEReference(basicFunctionEClass, BASIC_FUNCTION__ARGUMENTS);
+		createEReference(basicFunctionEClass, BASIC_FUNCTION__STEPS);
 
-		functionIdentifierEClass = createEClass(51);
-		createEAttribute(functionIdentifierEClass, 0);
+		functionIdentifierEClass = createEClass(FUNCTION_IDENTIFIER);
+		createEAttribute(functionIdentifierEClass, FUNCTION_IDENTIFIER__NAME_FRAGMENTS);
 
-		basicIdentifierEClass = createEClass(52);
+		basicIdentifierEClass = createEClass(BASIC_IDENTIFIER);
 		// For BasicIdentifier the attribute and the reference continue one sequence after the
 		// inherited pair: the identifier attribute is 2 and steps is 3.
-		createEAttribute(basicIdentifierEClass, 2);
-		createEReference(basicIdentifierEClass, 3);
+		createEAttribute(basicIdentifierEClass, BASIC_IDENTIFIER__IDENTIFIER);
+		createEReference(basicIdentifierEClass, BASIC_IDENTIFIER__STEPS);
 
-		basicEnvironmentAttributeEClass = createEClass(53);
-		createEReference(basicEnvironmentAttributeEClass, 2);
-		createEReference(basicEnvironmentAttributeEClass, 3);
-		createEReference(basicEnvironmentAttributeEClass, 4);
+		basicEnvironmentAttributeEClass = createEClass(BASIC_ENVIRONMENT_ATTRIBUTE);
+		createEReference(basicEnvironmentAttributeEClass, BASIC_ENVIRONMENT_ATTRIBUTE__IDENTIFIER);
+		createEReference(basicEnvironmentAttributeEClass, BASIC_ENVIRONMENT_ATTRIBUTE__ARGUMENTS);
+		createEReference(basicEnvironmentAttributeEClass, BASIC_ENVIRONMENT_ATTRIBUTE__STEPS);
 
-		basicEnvironmentHeadAttributeEClass = createEClass(54);
-		createEReference(basicEnvironmentHeadAttributeEClass, 2);
-		createEReference(basicEnvironmentHeadAttributeEClass, 3);
-		createEReference(basicEnvironmentHeadAttributeEClass, 4);
+		basicEnvironmentHeadAttributeEClass = createEClass(BASIC_ENVIRONMENT_HEAD_ATTRIBUTE);
+		createEReference(basicEnvironmentHeadAttributeEClass, BASIC_ENVIRONMENT_HEAD_ATTRIBUTE__IDENTIFIER);
+		createEReference(basicEnvironmentHeadAttributeEClass, BASIC_ENVIRONMENT_HEAD_ATTRIBUTE__ARGUMENTS);
+		createEReference(basicEnvironmentHeadAttributeEClass, BASIC_ENVIRONMENT_HEAD_ATTRIBUTE__STEPS);
 
-		keyStepEClass = createEClass(55);
-		createEAttribute(keyStepEClass, 0);
+		keyStepEClass = createEClass(KEY_STEP);
+		createEAttribute(keyStepEClass, KEY_STEP__ID);
 
-		escapedKeyStepEClass = createEClass(56);
-		createEAttribute(escapedKeyStepEClass, 0);
+		escapedKeyStepEClass = createEClass(ESCAPED_KEY_STEP);
+		createEAttribute(escapedKeyStepEClass, ESCAPED_KEY_STEP__ID);
 
-		wildcardStepEClass = createEClass(57);
+		wildcardStepEClass = createEClass(WILDCARD_STEP);
 
-		attributeFinderStepEClass = createEClass(58);
-		createEReference(attributeFinderStepEClass, 0);
-		createEReference(attributeFinderStepEClass, 1);
+		attributeFinderStepEClass = createEClass(ATTRIBUTE_FINDER_STEP);
+		createEReference(attributeFinderStepEClass, ATTRIBUTE_FINDER_STEP__IDENTIFIER);
+		createEReference(attributeFinderStepEClass, ATTRIBUTE_FINDER_STEP__ARGUMENTS);
 
-		headAttributeFinderStepEClass = createEClass(59);
-		createEReference(headAttributeFinderStepEClass, 0);
-		createEReference(headAttributeFinderStepEClass, 1);
+		headAttributeFinderStepEClass = createEClass(HEAD_ATTRIBUTE_FINDER_STEP);
+		createEReference(headAttributeFinderStepEClass, HEAD_ATTRIBUTE_FINDER_STEP__IDENTIFIER);
+		createEReference(headAttributeFinderStepEClass, HEAD_ATTRIBUTE_FINDER_STEP__ARGUMENTS);
 
-		recursiveKeyStepEClass = createEClass(60);
-		createEAttribute(recursiveKeyStepEClass, 0);
+		recursiveKeyStepEClass = createEClass(RECURSIVE_KEY_STEP);
+		createEAttribute(recursiveKeyStepEClass, RECURSIVE_KEY_STEP__ID);
 
-		recursiveWildcardStepEClass = createEClass(61);
+		recursiveWildcardStepEClass = createEClass(RECURSIVE_WILDCARD_STEP);
 
-		recursiveIndexStepEClass = createEClass(62);
-		createEAttribute(recursiveIndexStepEClass, 0);
+		recursiveIndexStepEClass = createEClass(RECURSIVE_INDEX_STEP);
+		createEAttribute(recursiveIndexStepEClass, RECURSIVE_INDEX_STEP__INDEX);
 
-		indexStepEClass = createEClass(63);
-		createEAttribute(indexStepEClass, 0);
+		indexStepEClass = createEClass(INDEX_STEP);
+		createEAttribute(indexStepEClass, INDEX_STEP__INDEX);
 
-		arraySlicingStepEClass = createEClass(64);
-		createEAttribute(arraySlicingStepEClass, 0);
-		createEAttribute(arraySlicingStepEClass, 1);
-		createEAttribute(arraySlicingStepEClass, 2);
+		arraySlicingStepEClass = createEClass(ARRAY_SLICING_STEP);
+		createEAttribute(arraySlicingStepEClass, ARRAY_SLICING_STEP__INDEX);
+		createEAttribute(arraySlicingStepEClass, ARRAY_SLICING_STEP__TO);
+		createEAttribute(arraySlicingStepEClass, ARRAY_SLICING_STEP__STEP);
 
-		expressionStepEClass = createEClass(65);
-		createEReference(expressionStepEClass, 0);
+		expressionStepEClass = createEClass(EXPRESSION_STEP);
+		createEReference(expressionStepEClass, EXPRESSION_STEP__EXPRESSION);
 
-		conditionStepEClass = createEClass(66);
-		createEReference(conditionStepEClass, 0);
+		conditionStepEClass = createEClass(CONDITION_STEP);
+		createEReference(conditionStepEClass, CONDITION_STEP__EXPRESSION);
 
-		indexUnionStepEClass = createEClass(67);
-		createEAttribute(indexUnionStepEClass, 0);
+		indexUnionStepEClass = createEClass(INDEX_UNION_STEP);
+		createEAttribute(indexUnionStepEClass, INDEX_UNION_STEP__INDICES);
 
-		attributeUnionStepEClass = createEClass(68);
-		createEAttribute(attributeUnionStepEClass, 0);
+		attributeUnionStepEClass = createEClass(ATTRIBUTE_UNION_STEP);
+		createEAttribute(attributeUnionStepEClass, ATTRIBUTE_UNION_STEP__ATTRIBUTES);
 
-		objectEClass = createEClass(69);
-		createEReference(objectEClass, 0);
+		objectEClass = createEClass(OBJECT);
+		createEReference(objectEClass, OBJECT__MEMBERS);
 
-		arrayEClass = createEClass(70);
-		createEReference(arrayEClass, 0);
+		arrayEClass = createEClass(ARRAY);
+		createEReference(arrayEClass, ARRAY__ITEMS);
 
-		trueLiteralEClass = createEClass(71);
+		trueLiteralEClass = createEClass(TRUE_LITERAL);
 
-		falseLiteralEClass = createEClass(72);
+		falseLiteralEClass = createEClass(FALSE_LITERAL);
 
-		nullLiteralEClass = createEClass(73);
+		nullLiteralEClass = createEClass(NULL_LITERAL);
 
-		undefinedLiteralEClass = createEClass(74);
+		undefinedLiteralEClass = createEClass(UNDEFINED_LITERAL);
 
-		stringLiteralEClass = createEClass(75);
-		createEAttribute(stringLiteralEClass, 0);
+		stringLiteralEClass = createEClass(STRING_LITERAL);
+		createEAttribute(stringLiteralEClass, STRING_LITERAL__STRING);
 
-		numberLiteralEClass = createEClass(76);
-		createEAttribute(numberLiteralEClass, 0);
+		numberLiteralEClass = createEClass(NUMBER_LITERAL);
+		createEAttribute(numberLiteralEClass, NUMBER_LITERAL__NUMBER);
 
-		filterSimpleEClass = createEClass(77);
-		createEAttribute(filterSimpleEClass, 0);
-		createEReference(filterSimpleEClass, 1);
-		createEReference(filterSimpleEClass, 2);
+		filterSimpleEClass = createEClass(FILTER_SIMPLE);
+		createEAttribute(filterSimpleEClass, FILTER_SIMPLE__EACH);
+		createEReference(filterSimpleEClass, FILTER_SIMPLE__IDENTIFIER);
+		createEReference(filterSimpleEClass, FILTER_SIMPLE__ARGUMENTS);
 
-		filterExtendedEClass = createEClass(78);
-		createEReference(filterExtendedEClass, 0);
+		filterExtendedEClass = createEClass(FILTER_EXTENDED);
+		createEReference(filterExtendedEClass, FILTER_EXTENDED__STATEMENTS);
 
 		// Evaluable, Matchable and EvaluableDocument are created last (79 to 81) even though
 		// earlier classes use them as supertypes. Supertype links are only made in
 		// initializePackageContents, so creation order does not have to follow the hierarchy.
-		evaluableEClass = createEClass(79);
+		evaluableEClass = createEClass(EVALUABLE);
 
-		matchableEClass = createEClass(80);
+		matchableEClass = createEClass(MATCHABLE);
 
-		evaluableDocumentEClass = createEClass(81);
+		evaluableDocumentEClass = createEClass(EVALUABLE_DOCUMENT);
 
 		// Create enums
-		combiningAlgorithmEEnum = createEEnum(82);
+		combiningAlgorithmEEnum = createEEnum(COMBINING_ALGORITHM);
 
 		// Create data types
-		jsonNodeEDataType = createEDataType(83);
+		jsonNodeEDataType = createEDataType(JSON_NODE);
 		// Data type IDs continue the classifier sequence after the enum at 82 and end at 93.
-		jsonNodeFluxEDataType = createEDataType(84);
-		policyEvaluationExceptionEDataType = createEDataType(85);
-		stringMapEDataType = createEDataType(86);
-		valFluxEDataType = createEDataType(87);
-		booleanMonoEDataType = createEDataType(88);
-		valEDataType = createEDataType(89);
-		decisionEDataType = createEDataType(90);
-		valMonoEDataType = createEDataType(91);
-		documentEvaluationResultFluxEDataType = createEDataType(92);
-		documentEvaluationResultEDataType = createEDataType(93);
+		jsonNodeFluxEDataType = createEDataType(JSON_NODE_FLUX);
+		policyEvaluationExceptionEDataType = createEDataType(POLICY_EVALUATION_EXCEPTION);
+		stringMapEDataType = createEDataType(STRING_MAP);
+		valFluxEDataType = createEDataType(VAL_FLUX);
+		booleanMonoEDataType = createEDataType(BOOLEAN_MONO);
+		valEDataType = createEDataType(VAL);
+		decisionEDataType = createEDataType(DECISION);
+		valMonoEDataType = createEDataType(VAL_MONO);
+		documentEvaluationResultFluxEDataType = createEDataType(DOCUMENT_EVALUATION_RESULT_FLUX);
+		documentEvaluationResultEDataType = createEDataType(DOCUMENT_EVALUATION_RESULT);
 	}
 
 	private boolean isInitialized = false;

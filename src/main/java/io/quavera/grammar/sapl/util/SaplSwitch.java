@@ -123,7 +123,7 @@ public class SaplSwitch<T> extends Switch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case SaplPackage.SAPL: {
             SAPL sapl = (SAPL) theEObject;
             T result = caseSAPL(sapl);
             if (result == null)
@@ -134,14 +134,14 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case SaplPackage.IMPORT: {
             Import importDecl = (Import) theEObject;
             T result = caseImport(importDecl);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case SaplPackage.POLICY_ELEMENT: {
             PolicyElement policyElement = (PolicyElement) theEObject;
             T result = casePolicyElement(policyElement);
             if (result == null)
@@ -152,14 +152,14 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 3: {
+        case SaplPackage.SCHEMA: {
             Schema schema = (Schema) theEObject;
             T result = caseSchema(schema);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case SaplPackage.POLICY_SET: {
             PolicySet policySet = (PolicySet) theEObject;
             T result = casePolicySet(policySet);
             if (result == null)
@@ -172,7 +172,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 5: {
+        case SaplPackage.POLICY: {
             Policy policy = (Policy) theEObject;
             T result = casePolicy(policy);
             if (result == null)
@@ -185,14 +185,14 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 6: {
+        case SaplPackage.ENTITLEMENT: {
             Entitlement entitlement = (Entitlement) theEObject;
             T result = caseEntitlement(entitlement);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 7: {
+        case SaplPackage.PERMIT: {
             Permit permit = (Permit) theEObject;
             T result = casePermit(permit);
             if (result == null)
@@ -201,7 +201,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 8: {
+        case SaplPackage.DENY: {
             Deny deny = (Deny) theEObject;
             T result = caseDeny(deny);
             if (result == null)
@@ -210,7 +210,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 9: {
+        case SaplPackage.POLICY_BODY: {
             PolicyBody policyBody = (PolicyBody) theEObject;
             T result = casePolicyBody(policyBody);
             if (result == null)
@@ -219,14 +219,14 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 10: {
+        case SaplPackage.STATEMENT: {
             Statement statement = (Statement) theEObject;
             T result = caseStatement(statement);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 11: {
+        case SaplPackage.VALUE_DEFINITION: {
             ValueDefinition valueDefinition = (ValueDefinition) theEObject;
             T result = caseValueDefinition(valueDefinition);
             if (result == null)
@@ -235,7 +235,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 12: {
+        case SaplPackage.EXPRESSION: {
             Expression expression = (Expression) theEObject;
             T result = caseExpression(expression);
             if (result == null)
@@ -244,7 +244,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 13: {
+        case SaplPackage.BASIC_EXPRESSION: {
             BasicExpression basicExpression = (BasicExpression) theEObject;
             T result = caseBasicExpression(basicExpression);
             if (result == null)
@@ -255,7 +255,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 14: {
+        case SaplPackage.BASIC_RELATIVE: {
             BasicRelative basicRelative = (BasicRelative) theEObject;
             T result = caseBasicRelative(basicRelative);
             if (result == null)
@@ -268,21 +268,21 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 15: {
+        case SaplPackage.ARGUMENTS: {
             Arguments arguments = (Arguments) theEObject;
             T result = caseArguments(arguments);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 16: {
+        case SaplPackage.STEP: {
             Step step = (Step) theEObject;
             T result = caseStep(step);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 17: {
+        case SaplPackage.UNION_STEP: {
             UnionStep unionStep = (UnionStep) theEObject;
             T result = caseUnionStep(unionStep);
             if (result == null)
@@ -291,7 +291,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 18: {
+        case SaplPackage.VALUE: {
             Value value = (Value) theEObject;
             T result = caseValue(value);
             if (result == null)
@@ -300,28 +300,28 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 19: {
+        case SaplPackage.PAIR: {
             Pair pair = (Pair) theEObject;
             T result = casePair(pair);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 20: {
+        case SaplPackage.FILTER_COMPONENT: {
             FilterComponent filterComponent = (FilterComponent) theEObject;
             T result = caseFilterComponent(filterComponent);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 21: {
+        case SaplPackage.FILTER_STATEMENT: {
             FilterStatement filterStatement = (FilterStatement) theEObject;
             T result = caseFilterStatement(filterStatement);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 22: {
+        case SaplPackage.WILDCARD_IMPORT: {
             WildcardImport wildcardImport = (WildcardImport) theEObject;
             T result = caseWildcardImport(wildcardImport);
             if (result == null)
@@ -330,7 +330,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 23: {
+        case SaplPackage.LIBRARY_IMPORT: {
             LibraryImport libraryImport = (LibraryImport) theEObject;
             T result = caseLibraryImport(libraryImport);
             if (result == null)
@@ -339,7 +339,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 24: {
+        case SaplPackage.CONDITION: {
             Condition condition = (Condition) theEObject;
             T result = caseCondition(condition);
             if (result == null)
@@ -348,7 +348,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 25: {
+        case SaplPackage.BINARY_OPERATOR: {
             BinaryOperator binaryOperator = (BinaryOperator) theEObject;
             T result = caseBinaryOperator(binaryOperator);
             if (result == null)
@@ -359,7 +359,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 26: {
+        case SaplPackage.UNARY_OPERATOR: {
             UnaryOperator unaryOperator = (UnaryOperator) theEObject;
             T result = caseUnaryOperator(unaryOperator);
             if (result == null)
@@ -370,7 +370,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 27: {
+        case SaplPackage.PLUS: {
             Plus plus = (Plus) theEObject;
             T result = casePlus(plus);
             if (result == null)
@@ -383,7 +383,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 28: {
+        case SaplPackage.MINUS: {
             Minus minus = (Minus) theEObject;
             T result = caseMinus(minus);
             if (result == null)
@@ -396,7 +396,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 29: {
+        case SaplPackage.OR: {
             Or or = (Or) theEObject;
             T result = caseOr(or);
             if (result == null)
@@ -409,7 +409,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 30: {
+        case SaplPackage.XOR: {
             XOr xOr = (XOr) theEObject;
             T result = caseXOr(xOr);
             if (result == null)
@@ -422,7 +422,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 31: {
+        case SaplPackage.EAGER_OR: {
             EagerOr eagerOr = (EagerOr) theEObject;
             T result = caseEagerOr(eagerOr);
             if (result == null)
@@ -435,7 +435,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 32: {
+        case SaplPackage.MULTI: {
             Multi multi = (Multi) theEObject;
             T result = caseMulti(multi);
             if (result == null)
@@ -448,7 +448,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 33: {
+        case SaplPackage.DIV: {
             Div div = (Div) theEObject;
             T result = caseDiv(div);
             if (result == null)
@@ -461,7 +461,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 34: {
+        case SaplPackage.MODULO: {
             Modulo modulo = (Modulo) theEObject;
             T result = caseModulo(modulo);
             if (result == null)
@@ -474,7 +474,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 35: {
+        case SaplPackage.AND: {
             And and = (And) theEObject;
             T result = caseAnd(and);
             if (result == null)
@@ -487,7 +487,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 36: {
+        case SaplPackage.EAGER_AND: {
             EagerAnd eagerAnd = (EagerAnd) theEObject;
             T result = caseEagerAnd(eagerAnd);
             if (result == null)
@@ -500,7 +500,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 37: {
+        case SaplPackage.EQUALS: {
             Equals equals = (Equals) theEObject;
             T result = caseEquals(equals);
             if (result == null)
@@ -513,7 +513,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 38: {
+        case SaplPackage.NOT_EQUALS: {
             NotEquals notEquals = (NotEquals) theEObject;
             T result = caseNotEquals(notEquals);
             if (result == null)
@@ -526,7 +526,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 39: {
+        case SaplPackage.REGEX: {
             Regex regex = (Regex) theEObject;
             T result = caseRegex(regex);
             if (result == null)
@@ -539,7 +539,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 40: {
+        case SaplPackage.LESS: {
             Less less = (Less) theEObject;
             T result = caseLess(less);
             if (result == null)
@@ -552,7 +552,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 41: {
+        case SaplPackage.LESS_EQUALS: {
             LessEquals lessEquals = (LessEquals) theEObject;
             T result = caseLessEquals(lessEquals);
             if (result == null)
@@ -565,7 +565,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 42: {
+        case SaplPackage.MORE: {
             More more = (More) theEObject;
             T result = caseMore(more);
             if (result == null)
@@ -578,7 +578,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 43: {
+        case SaplPackage.MORE_EQUALS: {
             MoreEquals moreEquals = (MoreEquals) theEObject;
             T result = caseMoreEquals(moreEquals);
             if (result == null)
@@ -591,7 +591,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 44: {
+        case SaplPackage.ELEMENT_OF: {
             ElementOf elementOf = (ElementOf) theEObject;
             T result = caseElementOf(elementOf);
             if (result == null)
@@ -604,7 +604,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 45: {
+        case SaplPackage.NOT: {
             Not not = (Not) theEObject;
             T result = caseNot(not);
             if (result == null)
@@ -617,7 +617,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 46: {
+        case SaplPackage.UNARY_MINUS: {
             UnaryMinus unaryMinus = (UnaryMinus) theEObject;
             T result = caseUnaryMinus(unaryMinus);
             if (result == null)
@@ -630,7 +630,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 47: {
+        case SaplPackage.UNARY_PLUS: {
             UnaryPlus unaryPlus = (UnaryPlus) theEObject;
             T result = caseUnaryPlus(unaryPlus);
             if (result == null)
@@ -643,7 +643,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 48: {
+        case SaplPackage.BASIC_GROUP: {
             BasicGroup basicGroup = (BasicGroup) theEObject;
             T result = caseBasicGroup(basicGroup);
             if (result == null)
@@ -656,7 +656,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 49: {
+        case SaplPackage.BASIC_VALUE: {
             BasicValue basicValue = (BasicValue) theEObject;
             T result = caseBasicValue(basicValue);
             if (result == null)
@@ -669,7 +669,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 50: {
+        case SaplPackage.BASIC_FUNCTION: {
             BasicFunction basicFunction = (BasicFunction) theEObject;
             T result = caseBasicFunction(basicFunction);
             if (result == null)
@@ -682,14 +682,14 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 51: {
+        case SaplPackage.FUNCTION_IDENTIFIER: {
             FunctionIdentifier functionIdentifier = (FunctionIdentifier) theEObject;
             T result = caseFunctionIdentifier(functionIdentifier);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 52: {
+        case SaplPackage.BASIC_IDENTIFIER: {
             BasicIdentifier basicIdentifier = (BasicIdentifier) theEObject;
             T result = caseBasicIdentifier(basicIdentifier);
             if (result == null)
@@ -702,7 +702,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 53: {
+        case SaplPackage.BASIC_ENVIRONMENT_ATTRIBUTE: {
             BasicEnvironmentAttribute basicEnvironmentAttribute = (BasicEnvironmentAttribute) theEObject;
             T result = caseBasicEnvironmentAttribute(basicEnvironmentAttribute);
             if (result == null)
@@ -715,7 +715,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 54: {
+        case SaplPackage.BASIC_ENVIRONMENT_HEAD_ATTRIBUTE: {
             BasicEnvironmentHeadAttribute basicEnvironmentHeadAttribute = (BasicEnvironmentHeadAttribute) theEObject;
             T result = caseBasicEnvironmentHeadAttribute(basicEnvironmentHeadAttribute);
             if (result == null)
@@ -728,7 +728,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 55: {
+        case SaplPackage.KEY_STEP: {
             KeyStep keyStep = (KeyStep) theEObject;
             T result = caseKeyStep(keyStep);
             if (result == null)
@@ -737,7 +737,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 56: {
+        case SaplPackage.ESCAPED_KEY_STEP: {
             EscapedKeyStep escapedKeyStep = (EscapedKeyStep) theEObject;
             T result = caseEscapedKeyStep(escapedKeyStep);
             if (result == null)
@@ -746,7 +746,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 57: {
+        case SaplPackage.WILDCARD_STEP: {
             WildcardStep wildcardStep = (WildcardStep) theEObject;
             T result = caseWildcardStep(wildcardStep);
             if (result == null)
@@ -755,7 +755,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 58: {
+        case SaplPackage.ATTRIBUTE_FINDER_STEP: {
             AttributeFinderStep attributeFinderStep = (AttributeFinderStep) theEObject;
             T result = caseAttributeFinderStep(attributeFinderStep);
             if (result == null)
@@ -764,7 +764,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 59: {
+        case SaplPackage.HEAD_ATTRIBUTE_FINDER_STEP: {
             HeadAttributeFinderStep headAttributeFinderStep = (HeadAttributeFinderStep) theEObject;
             T result = caseHeadAttributeFinderStep(headAttributeFinderStep);
             if (result == null)
@@ -773,7 +773,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 60: {
+        case SaplPackage.RECURSIVE_KEY_STEP: {
             RecursiveKeyStep recursiveKeyStep = (RecursiveKeyStep) theEObject;
             T result = caseRecursiveKeyStep(recursiveKeyStep);
             if (result == null)
@@ -782,7 +782,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 61: {
+        case SaplPackage.RECURSIVE_WILDCARD_STEP: {
             RecursiveWildcardStep recursiveWildcardStep = (RecursiveWildcardStep) theEObject;
             T result = caseRecursiveWildcardStep(recursiveWildcardStep);
             if (result == null)
@@ -791,7 +791,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 62: {
+        case SaplPackage.RECURSIVE_INDEX_STEP: {
             RecursiveIndexStep recursiveIndexStep = (RecursiveIndexStep) theEObject;
             T result = caseRecursiveIndexStep(recursiveIndexStep);
             if (result == null)
@@ -800,7 +800,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 63: {
+        case SaplPackage.INDEX_STEP: {
             IndexStep indexStep = (IndexStep) theEObject;
             T result = caseIndexStep(indexStep);
             if (result == null)
@@ -809,7 +809,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 64: {
+        case SaplPackage.ARRAY_SLICING_STEP: {
             ArraySlicingStep arraySlicingStep = (ArraySlicingStep) theEObject;
             T result = caseArraySlicingStep(arraySlicingStep);
             if (result == null)
@@ -818,7 +818,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 65: {
+        case SaplPackage.EXPRESSION_STEP: {
             ExpressionStep expressionStep = (ExpressionStep) theEObject;
             T result = caseExpressionStep(expressionStep);
             if (result == null)
@@ -827,7 +827,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 66: {
+        case SaplPackage.CONDITION_STEP: {
             ConditionStep conditionStep = (ConditionStep) theEObject;
             T result = caseConditionStep(conditionStep);
             if (result == null)
@@ -836,7 +836,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 67: {
+        case SaplPackage.INDEX_UNION_STEP: {
             IndexUnionStep indexUnionStep = (IndexUnionStep) theEObject;
             T result = caseIndexUnionStep(indexUnionStep);
             if (result == null)
@@ -847,7 +847,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 68: {
+        case SaplPackage.ATTRIBUTE_UNION_STEP: {
             AttributeUnionStep attributeUnionStep = (AttributeUnionStep) theEObject;
             T result = caseAttributeUnionStep(attributeUnionStep);
             if (result == null)
@@ -858,7 +858,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 69: {
+        case SaplPackage.OBJECT: {
             io.quavera.grammar.sapl.Object object = (io.quavera.grammar.sapl.Object) theEObject;
             T result = caseObject(object);
             if (result == null)
@@ -869,7 +869,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 70: {
+        case SaplPackage.ARRAY: {
             Array array = (Array) theEObject;
             T result = caseArray(array);
             if (result == null)
@@ -880,7 +880,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 71: {
+        case SaplPackage.TRUE_LITERAL: {
             TrueLiteral trueLiteral = (TrueLiteral) theEObject;
             T result = caseTrueLiteral(trueLiteral);
             if (result == null)
@@ -891,7 +891,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 72: {
+        case SaplPackage.FALSE_LITERAL: {
             FalseLiteral falseLiteral = (FalseLiteral) theEObject;
             T result = caseFalseLiteral(falseLiteral);
             if (result == null)
@@ -902,7 +902,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 73: {
+        case SaplPackage.NULL_LITERAL: {
             NullLiteral nullLiteral = (NullLiteral) theEObject;
             T result = caseNullLiteral(nullLiteral);
             if (result == null)
@@ -913,7 +913,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 74: {
+        case SaplPackage.UNDEFINED_LITERAL: {
             UndefinedLiteral undefinedLiteral = (UndefinedLiteral) theEObject;
             T result = caseUndefinedLiteral(undefinedLiteral);
             if (result == null)
@@ -924,7 +924,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 75: {
+        case SaplPackage.STRING_LITERAL: {
             StringLiteral stringLiteral = (StringLiteral) theEObject;
             T result = caseStringLiteral(stringLiteral);
             if (result == null)
@@ -935,7 +935,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 76: {
+        case SaplPackage.NUMBER_LITERAL: {
             NumberLiteral numberLiteral = (NumberLiteral) theEObject;
             T result = caseNumberLiteral(numberLiteral);
             if (result == null)
@@ -946,7 +946,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 77: {
+        case SaplPackage.FILTER_SIMPLE: {
             FilterSimple filterSimple = (FilterSimple) theEObject;
             T result = caseFilterSimple(filterSimple);
             if (result == null)
@@ -955,7 +955,7 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 78: {
+        case SaplPackage.FILTER_EXTENDED: {
             FilterExtended filterExtended = (FilterExtended) theEObject;
             T result = caseFilterExtended(filterExtended);
             if (result == null)
@@ -964,21 +964,21 @@ public class SaplSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 79: {
+        case SaplPackage.EVALUABLE: {
             Evaluable evaluable = (Evaluable) theEObject;
             T result = caseEvaluable(evaluable);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 80: {
+        case SaplPackage.MATCHABLE: {
             Matchable matchable = (Matchable) theEObject;
             T result = caseMatchable(matchable);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 81: {
+        case SaplPackage.EVALUABLE_DOCUMENT: {
             EvaluableDocument evaluableDocument = (EvaluableDocument) theEObject;
             T result = caseEvaluableDocument(evaluableDocument);
             if (result == null)
